@@ -85,7 +85,8 @@ class ElementalTest {
             }
         });
         ArmorItem helmet = (ArmorItem) item("air_helmet"), chest = (ArmorItem) item("air_chest");
-        assertNotEquals(List.of(new ItemStack(helmet).m_41776_(), helmet.getDefense()), List.of(new ItemStack(chest).m_41776_(), chest.getDefense()));
+        assertNotEquals(new ItemStack(helmet).m_41776_(), new ItemStack(chest).m_41776_());
+        assertNotEquals(helmet.getDefense(), chest.getDefense());
     }
 
     @Test
