@@ -55,11 +55,11 @@ public class AirSword extends TieredItem implements Vanishable {
 
         // The tier value is added to the offset here, once. An air dagger passes -2, so its damage
         // is two less than SwordTier.AIR's m_6631_() value.
-        totalDamage = (float) damage + tier.m_6631_();
+        totalDamage = damage + tier.m_6631_();
 
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", this.totalDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)speed, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
         // Built once per item, immutable, and shared by every stack of it.
         this.defaultModifiers = builder.build();
     }

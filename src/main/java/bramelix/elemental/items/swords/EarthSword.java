@@ -54,11 +54,11 @@ public class EarthSword extends TieredItem implements Vanishable {
         tier = tierIn;
 
         // An earth hammer passes 2, so its damage is two above SwordTier.EARTH's m_6631_() value.
-        totalDamage = (float) damage + tier.m_6631_();
+        totalDamage = damage + tier.m_6631_();
 
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", this.totalDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", (double)speed, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
         // One immutable map per item, returned for every stack held in the main hand.
         this.defaultModifiers = builder.build();
     }
